@@ -30,7 +30,7 @@ public class OnlineViewAttendanceActivity extends AppCompatActivity {
         // The activity's theme must supply an action bar, since getSupportActionBar returns null
         // without one.
         ActionBar actionBar = getSupportActionBar();
-        actionBar.u(new ColorDrawable(c.g.e.a.d(this, R.color.ab_bg)));
+        actionBar.u(new ColorDrawable(getColor(R.color.ab_bg)));
         actionBar.I("Online Attendance");
         actionBar.z(true);
         actionBar.A(true);
@@ -42,7 +42,7 @@ public class OnlineViewAttendanceActivity extends AppCompatActivity {
         // layout.
         initViews();
         // shimmerLayout is assigned in initViews, so this call must come after it.
-        shimmerLayout.c();
+        shimmerLayout.startShimmer();
     }
 
     @Override
