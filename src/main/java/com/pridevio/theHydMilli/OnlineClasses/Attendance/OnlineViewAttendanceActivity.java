@@ -19,8 +19,8 @@ public class OnlineViewAttendanceActivity extends AppCompatActivity {
     private ShimmerFrameLayout shimmerLayout;
 
     private void initViews() {
-        attendanceRecycler = (RecyclerView) findViewById(R.id.rvAttendanceOnline);
-        shimmerLayout = (ShimmerFrameLayout) findViewById(R.id.shimmerFrame);
+        attendanceRecycler = findViewById(R.id.rvAttendanceOnline);
+        shimmerLayout = findViewById(R.id.shimmerFrame);
     }
 
     @Override
