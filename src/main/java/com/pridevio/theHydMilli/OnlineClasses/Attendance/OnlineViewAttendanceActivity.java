@@ -30,14 +30,14 @@ public class OnlineViewAttendanceActivity extends AppCompatActivity {
         // The activity's theme must supply an action bar, since getSupportActionBar returns null
         // without one.
         ActionBar actionBar = getSupportActionBar();
-        actionBar.u(new ColorDrawable(getColor(R.color.ab_bg)));
-        actionBar.I("Online Attendance");
-        actionBar.z(true);
-        actionBar.A(true);
-        actionBar.E(new ColorDrawable(Color.TRANSPARENT));
-        actionBar.B(true);
-        actionBar.C(R.drawable.ic_left_arrow);
-        actionBar.x(true);
+        actionBar.setBackgroundDrawable(new ColorDrawable(getColor(R.color.ab_bg)));
+        actionBar.setTitle("Online Attendance");
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayShowTitleEnabled(true);
+        actionBar.setIcon(new ColorDrawable(Color.TRANSPARENT));
+        actionBar.setDisplayUseLogoEnabled(true);
+        actionBar.setHomeAsUpIndicator(R.drawable.ic_left_arrow);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         // Must follow setContentView, because findViewById only finds views in the inflated
         // layout.
         initViews();
